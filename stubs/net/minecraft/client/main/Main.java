@@ -7,8 +7,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.sovietrussianarmorandweapons.SovietrussianArmorAndWeaponsMod;
 import net.mcreator.sovietrussianarmorandweapons.init.SovietrussianArmorAndWeaponsModModels;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,7 +38,9 @@ public class Main {
 		for (String id : ids) {
 			int colon = id.indexOf(':');
 			if (ForgeRegistries.ITEMS.getValue(new ResourceLocation(colon < 0 ? "minecraft" : id.substring(0, colon), id.substring(colon + 1))) instanceof ArmorItem armor) {
-				System.out.println(id + ": " + armor.m_40402_());
+				HumanoidModel<?>[] model = {null};
+				armor.initializeClient(extensions -> model[0] = extensions.getHumanoidArmorModel(null, new ItemStack(), armor.m_40402_(), null));
+				System.out.println(id + ": " + armor.m_40402_() + ", " + cubes(model[0]) + " cubes, texture " + armor.getArmorTexture(new ItemStack(), null, armor.m_40402_(), null));
 			} else
 				System.out.println(id + ": no such armor");
 		}
